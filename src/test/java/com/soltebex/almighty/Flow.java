@@ -22,6 +22,7 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -107,6 +108,16 @@ public class Flow {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the entry of the pop-up list that shows this name. */
+    static void choose(String name) {
+        ViewGroup list = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) list.getChildAt(i)).getText())) {
+                list.getChildAt(i).performClick();
+            }
+        }
     }
 
     /** A PNG file of one colour, as a camera or the album would hold it. */

@@ -6,17 +6,10 @@ import android.widget.TextView;
 public abstract class ActivityVipPayBinding extends BaseBinding {
   public final TextView tvPrice;
   public final TextView tvPay;
-  protected View.OnClickListener mOnClickListener;
 
   protected ActivityVipPayBinding(Object bindingComponent, View root, TextView tvPrice, TextView tvPay) {
     super(bindingComponent, root);
     this.tvPrice = tvPrice;
     this.tvPay = tvPay;
-  }
-
-  public abstract void setOnClickListener(View.OnClickListener onClickListener);
-
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
   }
 }

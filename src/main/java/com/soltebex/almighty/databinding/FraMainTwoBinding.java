@@ -15,7 +15,6 @@ public abstract class FraMainTwoBinding extends BaseBinding {
   public final ImageView ivTemPpt;
   public final TabLayout tabLayout;
   public final ViewPager2 viewpager;
-  protected View.OnClickListener mOnClickListener;
 
   protected FraMainTwoBinding(Object bindingComponent, View root, LinearLayout llTemWord, LinearLayout llTemExcel, LinearLayout llTemPpt, ImageView ivTemWord, ImageView ivTemExcel, ImageView ivTemPpt, TabLayout tabLayout, ViewPager2 viewpager) {
     super(bindingComponent, root);
@@ -27,11 +26,5 @@ public abstract class FraMainTwoBinding extends BaseBinding {
     this.ivTemPpt = ivTemPpt;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
-  }
-
-  public abstract void setOnClickListener(View.OnClickListener onClickListener);
-
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
   }
 }

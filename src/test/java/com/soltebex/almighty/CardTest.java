@@ -33,7 +33,7 @@ public class CardTest {
     private MainActivity main;
 
     @Before
-    public void openHome() {
+    public void openHome() throws Exception {
         Flow.grantAll();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

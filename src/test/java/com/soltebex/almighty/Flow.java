@@ -26,6 +26,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -36,8 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.Map;
 
 /** What the screens' tests share: pictures to pick, the user's way from screen to screen, the printer. */
 public class Flow {
@@ -101,7 +105,11 @@ public class Flow {
         return Media.file;
     }
 
-    static void grantAll() {
+    /** The user grants every permission. FileProvider keeps the storage of the first test: forget it. */
+    static void grantAll() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

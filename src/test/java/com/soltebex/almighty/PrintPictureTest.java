@@ -35,7 +35,7 @@ public class PrintPictureTest {
     private BitmapSeActivity screen;
 
     @Before
-    public void openFromHome() {
+    public void openFromHome() throws Exception {
         Flow.grantAll();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Flow.open(main, R.id.tv_print_picture);

@@ -111,7 +111,7 @@ public class EasyPhotos {
                     out.write(buffer, 0, n);
                 }
                 photos.add(new Photo(uris.get(i), copy.getPath()));
-            } catch (IOException | NullPointerException e) {
+            } catch (IOException e) {
                 photos.add(new Photo(uris.get(i), ""));
             }
         }

@@ -1,6 +1,8 @@
 package com.soltebex.almighty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,5 +79,22 @@ public class CardTest {
         Bitmap saved = BitmapFactory.decodeFile(album.getPath());
         Flow.assertColor(Color.RED, saved, 0.5f, 0.25f);
         Flow.assertColor(Color.BLUE, saved, 0.5f, 0.75f);
+    }
+
+    @Test
+    public void idCardWithUnavailableAlbumReportsFailureAndStays() throws Exception {
+        IdCardActivity screen = Flow.open(main, R.id.tv_id_card);
+        screen.findViewById(R.id.con_01).performClick();
+        Flow.choose("相册");
+        Flow.answer(screen, Flow.picture("front.png", Color.RED));
+        screen.findViewById(R.id.con_02).performClick();
+        Flow.choose("相册");
+        Flow.answer(screen, Flow.picture("back.png", Color.BLUE));
+        // The media store takes the picture, but no stream opens to write it: storage is full.
+        Robolectric.buildContentProvider(Flow.Media.class).create("media");
+        screen.findViewById(R.id.tv_title_right).performClick();
+        assertEquals("保存失败", Flow.toast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -84,6 +84,17 @@ public class ImagePingJieTest {
     }
 
     @Test
+    public void unavailableAlbumReportsFailureAndStays() throws Exception {
+        Flow.grantAll();
+        // The media store takes the picture, but no stream opens to write it: storage is full.
+        Robolectric.buildContentProvider(Flow.Media.class).create("media");
+        screen.findViewById(R.id.tv_title_right).performClick();
+        assertEquals("保存失败", Flow.toast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void refusedStorageSavesNothing() {
         screen.findViewById(R.id.tv_title_right).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();

@@ -80,6 +80,10 @@ public class ImagePingJieActivity extends BaseActivity<ActivityImagePingJieBindi
                         // The saved album path is what PrintDetailActivity receives. finish()
                         // below means going back from the print screen does not return here.
                         File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                        if (file == null) {
+                            ToastUtils.showShort("保存失败");
+                            return;
+                        }
                         LogUtil.e("------------------", file.getPath());
                         ToastUtils.showShort("作品已保存到相册");
                         PrintDetailActivity.startActivity(mContext, file.getPath(), "打印图片");

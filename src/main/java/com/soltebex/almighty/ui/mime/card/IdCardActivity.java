@@ -144,6 +144,10 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                                 // Saved to the gallery as JPEG first, because the editor is handed
                                 // a content uri for this saved file.
                                 File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                                if (file == null) {
+                                    ToastUtils.showShort("保存失败");
+                                    return;
+                                }
                                 LogUtil.e("------------------", file.getPath());
                                 ToastUtils.showShort("作品已保存到相册");
                                 Intent intent = new Intent(mContext, EditorActivity.class);

@@ -77,9 +77,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TemplateCon
         switch (view.getId()) {
             case R.id.ll_tem_excel:
                 selectMenu(1);
-                // An empty map means no excel template had an image, because groupByClasses drops
-                // image-less entries.
-                if (excleMap.size()==0){
+                // A null map means the excel data has not arrived yet. An empty map means no excel
+                // template had an image, because groupByClasses drops image-less entries.
+                if (excleMap == null || excleMap.size()==0){
                     showToast("当前模板暂无数据");
                     return;
                 }
@@ -87,7 +87,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TemplateCon
                 break;
             case R.id.ll_tem_ppt:
                 selectMenu(2);
-                if (pptMap.size()==0){
+                if (pptMap == null || pptMap.size()==0){
                     showToast("当前模板暂无数据");
                     return;
                 }
@@ -95,7 +95,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TemplateCon
                 break;
             case R.id.ll_tem_word:
                 selectMenu(0);
-                if (wordMap.size()==0){
+                if (wordMap == null || wordMap.size()==0){
                     showToast("当前模板暂无数据");
                     return;
                 }

@@ -29,8 +29,8 @@ import java.util.Set;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TemplateContract.Presenter> implements TemplateContract.View {
 
     /**
-     * These three keys must equal the strings getFileNameWithType returns and the type passed back
-     * to getMenuSuccess, since both are matched with equals.
+     * The keys getFileNameWithType hands the presenter. getMenuSuccess matches the type passed back
+     * against them with equals.
      */
     private final String wordType = "word_data";
     private final String pptType = "ppt_data_with_img";
@@ -176,13 +176,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TemplateCon
      * An unrecognised type falls back to the word key.
      */
     private String getFileNameWithType(String type) {
-        String key = "word_data";
+        String key = wordType;
         if ("excel".equals(type)) {
-            key = "excel_template_with_img";
+            key = excleType;
         } else if ("word".equals(type)) {
-            key = "word_data";
+            key = wordType;
         } else if ("ppt".equals(type)) {
-            key = "ppt_data_with_img";
+            key = pptType;
         }
         return key;
     }
@@ -276,10 +276,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TemplateCon
         for (Map.Entry<String, List<TemplateFileModel>> entry : set) {
             String clsn = entry.getKey();
             mTitle.add(clsn);
-            TemplateFileFragment tempFru = new TemplateFileFragment();
-            tempFru.setType(type2);
-            tempFru.setListAda(getList( type,clsn));
-            v2Adapter.addFragment(tempFru);
+            TemplateFileFragment templateFragment = new TemplateFileFragment();
+            templateFragment.setType(type2);
+            templateFragment.setListAda(getList( type,clsn));
+            v2Adapter.addFragment(templateFragment);
         }
         // The previous mediator is detached before a new one is attached, so only one mediator
         // drives the tab layout and pager.

@@ -54,8 +54,8 @@ public class BankCardActivity extends WrapperBaseActivity<ActivityCardBankBindin
                         Intent data = result.getData();
                         // The editor hands back its output under the "imagePath" extra. That
                         // string goes unchanged to the print screen.
-                        String outPutUri = data.getStringExtra("imagePath");
-                        PrintDetailActivity.startActivity(mContext, outPutUri, "打印图片");
+                        String imagePath = data.getStringExtra("imagePath");
+                        PrintDetailActivity.startActivity(mContext, imagePath, "打印图片");
                     }
                 }
             });

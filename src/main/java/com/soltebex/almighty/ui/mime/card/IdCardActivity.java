@@ -93,7 +93,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
      * File paths of the images chosen for slot 1 and slot 2. Printing needs both to be non-empty,
      * and a new choice for a slot overwrites its path.
      */
-    private String uri1, uri2;
+    private String path1, path2;
 
     @Override
     public void onClickCallback(View v) {
@@ -132,7 +132,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
             case R.id.tv_title_right: {
                 // Both sides must be chosen before anything is saved. Otherwise a toast asks for
                 // the images.
-                if (!StringUtils.isEmpty(uri1) && !StringUtils.isEmpty(uri2)) {
+                if (!StringUtils.isEmpty(path1) && !StringUtils.isEmpty(path2)) {
                     PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
                         @Override
                         public void requestResult(boolean isPermission) {
@@ -174,10 +174,10 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
     }
 
     /**
-     * ty selects the slot: 1 for the first image, 2 for the second. Any other value shows the
+     * slot is the one to fill: 1 for the first image, 2 for the second. Any other value shows the
      * picture in neither slot.
      */
-    private void showA(int ty) {
+    private void showA(int slot) {
         PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isPermission) {
@@ -192,24 +192,24 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                                     // This screen keeps the photo's file path, not its uri. An
                                     // empty path is ignored, so both slot fields keep their
                                     // earlier values.
-                                    String uri = photos.get(0).path;
-                                    if (!StringUtils.isEmpty(uri)) {
-                                        if (ty == 1) {
+                                    String path = photos.get(0).path;
+                                    if (!StringUtils.isEmpty(path)) {
+                                        if (slot == 1) {
                                             // The choice is shown twice. Glide loads it into the
                                             // upload tile, and a decoded bitmap goes to
                                             // itemPingjieOne.
                                             setImage(binding.iv01, photos.get(0).path);
-                                            uri1 = uri;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri1);
+                                            path1 = path;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path1);
                                             binding.itemPingjieOne.setBitmap(bitmap);
                                             // INVISIBLE hides the upload prompt but keeps its
                                             // space in the layout, so the surrounding views do not
                                             // shift.
                                             binding.con01.setVisibility(View.INVISIBLE);
-                                        } else if (ty == 2) {
+                                        } else if (slot == 2) {
                                             setImage(binding.iv02, photos.get(0).path);
-                                            uri2 = uri;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri2);
+                                            path2 = path;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path2);
                                             binding.itemPingjieThree.setBitmap(bitmap);
                                             binding.con02.setVisibility(View.INVISIBLE);
                                         }
@@ -230,7 +230,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
     /**
      * Camera source. Uses the same slot handling as showA.
      */
-    private void showC(int ty) {
+    private void showC(int slot) {
         PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isPermission) {
@@ -242,18 +242,18 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                             .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
-                                    String uri = photos.get(0).path;
-                                    if (!StringUtils.isEmpty(uri)) {
-                                        if (ty == 1) {
+                                    String path = photos.get(0).path;
+                                    if (!StringUtils.isEmpty(path)) {
+                                        if (slot == 1) {
                                             setImage(binding.iv01, photos.get(0).path);
-                                            uri1 = uri;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri1);
+                                            path1 = path;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path1);
                                             binding.itemPingjieOne.setBitmap(bitmap);
                                             binding.con01.setVisibility(View.INVISIBLE);
-                                        } else if (ty == 2) {
+                                        } else if (slot == 2) {
                                             setImage(binding.iv02, photos.get(0).path);
-                                            uri2 = uri;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri2);
+                                            path2 = path;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path2);
                                             binding.itemPingjieThree.setBitmap(bitmap);
                                             binding.con02.setVisibility(View.INVISIBLE);
                                         }
